@@ -72,7 +72,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, navView);
+      return new ActivityMainBinding(drawerLayout, drawerLayout, navView);
     }
     // Turns the numeric id into its resource name so the exception names the missing view.
     String missingId = rootView.getResources().getResourceName(id);
