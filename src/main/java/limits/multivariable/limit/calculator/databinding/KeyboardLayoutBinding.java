@@ -282,277 +282,277 @@ public final class KeyboardLayoutBinding implements ViewBinding {
       // id is assigned before each lookup. If the lookup fails, id still names that view when the
       // throw builds its message.
       id = R.id.a;
-      ConstraintLayout a = rootView.findViewById(R.id.a);
+      ConstraintLayout a = rootView.findViewById(id);
       if (a == null) {
         break missingId;
       }
 
       id = R.id.b;
-      ConstraintLayout b = rootView.findViewById(R.id.b);
+      ConstraintLayout b = rootView.findViewById(id);
       if (b == null) {
         break missingId;
       }
 
       id = R.id.btn_1;
-      Button btn1 = rootView.findViewById(R.id.btn_1);
+      Button btn1 = rootView.findViewById(id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn_2;
-      Button btn2 = rootView.findViewById(R.id.btn_2);
+      Button btn2 = rootView.findViewById(id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn_3;
-      Button btn3 = rootView.findViewById(R.id.btn_3);
+      Button btn3 = rootView.findViewById(id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn_4;
-      Button btn4 = rootView.findViewById(R.id.btn_4);
+      Button btn4 = rootView.findViewById(id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.id.btn_5;
-      Button btn5 = rootView.findViewById(R.id.btn_5);
+      Button btn5 = rootView.findViewById(id);
       if (btn5 == null) {
         break missingId;
       }
 
       id = R.id.btn_6;
-      Button btn6 = rootView.findViewById(R.id.btn_6);
+      Button btn6 = rootView.findViewById(id);
       if (btn6 == null) {
         break missingId;
       }
 
       id = R.id.btn_7;
-      Button btn7 = rootView.findViewById(R.id.btn_7);
+      Button btn7 = rootView.findViewById(id);
       if (btn7 == null) {
         break missingId;
       }
 
       id = R.id.btn_8;
-      Button btn8 = rootView.findViewById(R.id.btn_8);
+      Button btn8 = rootView.findViewById(id);
       if (btn8 == null) {
         break missingId;
       }
 
       id = R.id.btn_9;
-      Button btn9 = rootView.findViewById(R.id.btn_9);
+      Button btn9 = rootView.findViewById(id);
       if (btn9 == null) {
         break missingId;
       }
 
       id = R.id.btn_Aconst;
-      Button btnAconst = rootView.findViewById(R.id.btn_Aconst);
+      Button btnAconst = rootView.findViewById(id);
       if (btnAconst == null) {
         break missingId;
       }
 
       id = R.id.btn_backsing;
-      Button btnBacksing = rootView.findViewById(R.id.btn_backsing);
+      Button btnBacksing = rootView.findViewById(id);
       if (btnBacksing == null) {
         break missingId;
       }
 
       id = R.id.btn_Bconst;
-      Button btnBconst = rootView.findViewById(R.id.btn_Bconst);
+      Button btnBconst = rootView.findViewById(id);
       if (btnBconst == null) {
         break missingId;
       }
 
       id = R.id.btn_c;
-      Button btnC = rootView.findViewById(R.id.btn_c);
+      Button btnC = rootView.findViewById(id);
       if (btnC == null) {
         break missingId;
       }
 
       id = R.id.btn_Cconst;
-      Button btnCconst = rootView.findViewById(R.id.btn_Cconst);
+      Button btnCconst = rootView.findViewById(id);
       if (btnCconst == null) {
         break missingId;
       }
 
       id = R.id.btn_cos;
-      Button btnCos = rootView.findViewById(R.id.btn_cos);
+      Button btnCos = rootView.findViewById(id);
       if (btnCos == null) {
         break missingId;
       }
 
       id = R.id.btn_cosec;
-      Button btnCosec = rootView.findViewById(R.id.btn_cosec);
+      Button btnCosec = rootView.findViewById(id);
       if (btnCosec == null) {
         break missingId;
       }
 
       id = R.id.btn_cot;
-      Button btnCot = rootView.findViewById(R.id.btn_cot);
+      Button btnCot = rootView.findViewById(id);
       if (btnCot == null) {
         break missingId;
       }
 
       id = R.id.btn_divided;
-      Button btnDivided = rootView.findViewById(R.id.btn_divided);
+      Button btnDivided = rootView.findViewById(id);
       if (btnDivided == null) {
         break missingId;
       }
 
       id = R.id.btn_dot;
-      Button btnDot = rootView.findViewById(R.id.btn_dot);
+      Button btnDot = rootView.findViewById(id);
       if (btnDot == null) {
         break missingId;
       }
 
       id = R.id.btn_e;
-      Button btnE = rootView.findViewById(R.id.btn_e);
+      Button btnE = rootView.findViewById(id);
       if (btnE == null) {
         break missingId;
       }
 
       id = R.id.btn_infinity;
-      Button btnInfinity = rootView.findViewById(R.id.btn_infinity);
+      Button btnInfinity = rootView.findViewById(id);
       if (btnInfinity == null) {
         break missingId;
       }
 
       id = R.id.btn_minus;
-      Button btnMinus = rootView.findViewById(R.id.btn_minus);
+      Button btnMinus = rootView.findViewById(id);
       if (btnMinus == null) {
         break missingId;
       }
 
       id = R.id.btn_multipli;
-      Button btnMultipli = rootView.findViewById(R.id.btn_multipli);
+      Button btnMultipli = rootView.findViewById(id);
       if (btnMultipli == null) {
         break missingId;
       }
 
       id = R.id.btn_pai;
-      Button btnPai = rootView.findViewById(R.id.btn_pai);
+      Button btnPai = rootView.findViewById(id);
       if (btnPai == null) {
         break missingId;
       }
 
       id = R.id.btn_pclose;
-      Button btnPclose = rootView.findViewById(R.id.btn_pclose);
+      Button btnPclose = rootView.findViewById(id);
       if (btnPclose == null) {
         break missingId;
       }
 
       id = R.id.btn_plus;
-      Button btnPlus = rootView.findViewById(R.id.btn_plus);
+      Button btnPlus = rootView.findViewById(id);
       if (btnPlus == null) {
         break missingId;
       }
 
       id = R.id.btn_pstart;
-      Button btnPstart = rootView.findViewById(R.id.btn_pstart);
+      Button btnPstart = rootView.findViewById(id);
       if (btnPstart == null) {
         break missingId;
       }
 
       id = R.id.btn_sec;
-      Button btnSec = rootView.findViewById(R.id.btn_sec);
+      Button btnSec = rootView.findViewById(id);
       if (btnSec == null) {
         break missingId;
       }
 
       id = R.id.btn_sin;
-      Button btnSin = rootView.findViewById(R.id.btn_sin);
+      Button btnSin = rootView.findViewById(id);
       if (btnSin == null) {
         break missingId;
       }
 
       id = R.id.btn_squire;
-      Button btnSquire = rootView.findViewById(R.id.btn_squire);
+      Button btnSquire = rootView.findViewById(id);
       if (btnSquire == null) {
         break missingId;
       }
 
       id = R.id.btn_squireroot;
-      Button btnSquireroot = rootView.findViewById(R.id.btn_squireroot);
+      Button btnSquireroot = rootView.findViewById(id);
       if (btnSquireroot == null) {
         break missingId;
       }
 
       id = R.id.btn_tan;
-      Button btnTan = rootView.findViewById(R.id.btn_tan);
+      Button btnTan = rootView.findViewById(id);
       if (btnTan == null) {
         break missingId;
       }
 
       id = R.id.btn_Xvar;
-      Button btnXvar = rootView.findViewById(R.id.btn_Xvar);
+      Button btnXvar = rootView.findViewById(id);
       if (btnXvar == null) {
         break missingId;
       }
 
       id = R.id.btn_Yvar;
-      Button btnYvar = rootView.findViewById(R.id.btn_Yvar);
+      Button btnYvar = rootView.findViewById(id);
       if (btnYvar == null) {
         break missingId;
       }
 
       id = R.id.btn_zero;
-      Button btnZero = rootView.findViewById(R.id.btn_zero);
+      Button btnZero = rootView.findViewById(id);
       if (btnZero == null) {
         break missingId;
       }
 
       id = R.id.btn_Zvar;
-      Button btnZvar = rootView.findViewById(R.id.btn_Zvar);
+      Button btnZvar = rootView.findViewById(id);
       if (btnZvar == null) {
         break missingId;
       }
 
       id = R.id.c;
-      ConstraintLayout c = rootView.findViewById(R.id.c);
+      ConstraintLayout c = rootView.findViewById(id);
       if (c == null) {
         break missingId;
       }
 
       id = R.id.d;
-      ConstraintLayout d = rootView.findViewById(R.id.d);
+      ConstraintLayout d = rootView.findViewById(id);
       if (d == null) {
         break missingId;
       }
 
       id = R.id.e;
-      ConstraintLayout e = rootView.findViewById(R.id.e);
+      ConstraintLayout e = rootView.findViewById(id);
       if (e == null) {
         break missingId;
       }
 
       id = R.id.f;
-      ConstraintLayout f = rootView.findViewById(R.id.f);
+      ConstraintLayout f = rootView.findViewById(id);
       if (f == null) {
         break missingId;
       }
 
       id = R.id.g;
-      ConstraintLayout g = rootView.findViewById(R.id.g);
+      ConstraintLayout g = rootView.findViewById(id);
       if (g == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_3;
-      Guideline guidelineV3 = rootView.findViewById(R.id.guideline_v_3);
+      Guideline guidelineV3 = rootView.findViewById(id);
       if (guidelineV3 == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_4;
-      Guideline guidelineV4 = rootView.findViewById(R.id.guideline_v_4);
+      Guideline guidelineV4 = rootView.findViewById(id);
       if (guidelineV4 == null) {
         break missingId;
       }
 
       id = R.id.keyboard;
-      ConstraintLayout keyboard = rootView.findViewById(R.id.keyboard);
+      ConstraintLayout keyboard = rootView.findViewById(id);
       if (keyboard == null) {
         break missingId;
       }
