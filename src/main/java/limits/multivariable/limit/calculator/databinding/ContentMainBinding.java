@@ -270,13 +270,13 @@ public final class ContentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // Here the parameter rootView is the search root, and the result goes into the local
-      // rootView_. This is the reverse of how the two fields are named.
+      // Here the parameter rootView is the search root, and the child it finds goes into the
+      // rootView field.
       id = R.id.rootView;
       // findViewById also checks the view itself. If the root carried the id rootView, this would
       // return the root, and both fields would hold one view.
-      ConstraintLayout rootView_ = rootView.findViewById(id);
-      if (rootView_ == null) {
+      ConstraintLayout rootViewChild = rootView.findViewById(id);
+      if (rootViewChild == null) {
         break missingId;
       }
 
@@ -322,7 +322,8 @@ public final class ContentMainBinding implements ViewBinding {
       return new ContentMainBinding((ConstraintLayout) rootView, btnCalculate, btnLoacExample,
           buClean, cardView, etEnterEquation, etLimt, guidelineH1, guidelineH2, guidelineH3,
           guidelineH4, guidelineV1, guidelineV2, keyboardMainactivity, layoutDirection, lowerbond,
-          mv, rootView_, spinner, textView, textView2, tvEquation, tvEquationPreview, upperbond);
+          mv, rootViewChild, spinner, textView, textView2, tvEquation, tvEquationPreview,
+          upperbond);
     }
     // getResourceName throws Resources.NotFoundException if the id has no entry, which would
     // replace this exception.
